@@ -1,0 +1,7 @@
+/*
+ * The common base of the screens' view interfaces.
+ */
+package com.dorvilio;
+
+public interface BaseView {
+}

@@ -1,0 +1,16 @@
+/*
+ * One instance per activity's component.
+ */
+package com.dorvilio.dagger;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+@Documented
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ActivityScoped {
+}
