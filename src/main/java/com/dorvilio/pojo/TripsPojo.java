@@ -5,6 +5,7 @@ package com.dorvilio.pojo;
 
 import java.io.Serializable;
 import java.util.ArrayList;
+import java.util.Locale;
 
 public class TripsPojo {
 
@@ -37,6 +38,11 @@ public class TripsPojo {
         public double cashCollected;
         public double cardDeduct;
         public double walletDeduct;
+
+        /** An amount of this order, in its currency. */
+        public String amount(double value) {
+            return currencySymbol + " " + String.format(Locale.US, "%.2f", value);
+        }
     }
 
     public static class Item implements Serializable {

@@ -19,11 +19,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dorvilio.pojo.TripsPojo.Appointments;
-import com.dorvilio.pojo.TripsPojo.Item;
+import com.dorvilio.utility.ItemRows;
 import com.dorvilio.utility.Slider;
 import com.sawag.driverapp.R;
-
-import java.util.Locale;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -67,25 +65,13 @@ public class StorePickUpDetails extends AppCompatActivity {
         tv_customer_value.setText(appointment.customerNote);
         ll_customer_note.setVisibility(TextUtils.isEmpty(appointment.customerNote) ? View.GONE : View.VISIBLE);
         tv_status_text.setText(appointment.statusText);
-        for (Item item : appointment.items) {
-            LinearLayout row = new LinearLayout(this);
-            for (String text : new String[]{item.itemName, String.valueOf(item.quantity), amount(item.unitPrice)}) {
-                TextView column = new TextView(this);
-                column.setText(text);
-                row.addView(column, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-            }
-            ll_item_container.addView(row);
-        }
-        tv_tax.setText(amount(appointment.tax));
-        tv_subTotal_val.setText(amount(appointment.subTotal));
-        tv_delCharge_val.setText(amount(appointment.deliveryCharge));
-        tv_discount_val.setText(amount(appointment.discount));
-        tv_subToatal_val.setText(amount(appointment.total));
-        tv_outstanding_val.setText(amount(appointment.outstanding));
-    }
-
-    private String amount(double value) {
-        return appointment.currencySymbol + " " + String.format(Locale.US, "%.2f", value);
+        ItemRows.fill(ll_item_container, appointment);
+        tv_tax.setText(appointment.amount(appointment.tax));
+        tv_subTotal_val.setText(appointment.amount(appointment.subTotal));
+        tv_delCharge_val.setText(appointment.amount(appointment.deliveryCharge));
+        tv_discount_val.setText(appointment.amount(appointment.discount));
+        tv_subToatal_val.setText(appointment.amount(appointment.total));
+        tv_outstanding_val.setText(appointment.amount(appointment.outstanding));
     }
 
     public void onClick(View view) {

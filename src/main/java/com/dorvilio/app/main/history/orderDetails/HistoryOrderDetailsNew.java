@@ -13,7 +13,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.dorvilio.pojo.TripsPojo.Appointments;
-import com.dorvilio.pojo.TripsPojo.Item;
+import com.dorvilio.utility.ItemRows;
 import com.sawag.driverapp.R;
 
 import java.text.ParseException;
@@ -43,7 +43,6 @@ public class HistoryOrderDetailsNew extends AppCompatActivity implements OrderHi
     Toolbar toolbar;
 
     private Unbinder unbinder;
-    private String currency;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,7 +55,6 @@ public class HistoryOrderDetailsNew extends AppCompatActivity implements OrderHi
 
     @Override
     public void setViews(Appointments data) {
-        currency = data.currencySymbol;
         tv_bid.setText(data.bid);
         tv_orderStatus.setText(data.statusText);
         tv_title.setText(formatDate(data.bookingDate));
@@ -68,20 +66,18 @@ public class HistoryOrderDetailsNew extends AppCompatActivity implements OrderHi
         tv_type_of_delivery_value.setText(data.deliveryType);
         tv_distance_value.setText(data.distance);
         tv_distanceTime_value.setText(data.duration);
-        for (Item item : data.items) {
-            addItemRow(item);
-        }
-        tv_subTotal_val.setText(amount(data.subTotal));
-        tv_Tax_val.setText(amount(data.tax));
-        tv_delCharge_val.setText(amount(data.deliveryCharge));
-        tv_discount_val.setText(amount(data.discount));
-        tv_totalVal.setText(amount(data.total));
-        tv_subToatal_val.setText(amount(data.total));
-        tv_outstanding_val.setText(amount(data.outstanding));
-        tv_earned_val.setText(amount(data.driverEarning));
-        tvCashValue.setText(amount(data.cashCollected));
-        tvCardValue.setText(amount(data.cardDeduct));
-        tvWalletValue.setText(amount(data.walletDeduct));
+        ItemRows.fill(llItemContainer, data);
+        tv_subTotal_val.setText(data.amount(data.subTotal));
+        tv_Tax_val.setText(data.amount(data.tax));
+        tv_delCharge_val.setText(data.amount(data.deliveryCharge));
+        tv_discount_val.setText(data.amount(data.discount));
+        tv_totalVal.setText(data.amount(data.total));
+        tv_subToatal_val.setText(data.amount(data.total));
+        tv_outstanding_val.setText(data.amount(data.outstanding));
+        tv_earned_val.setText(data.amount(data.driverEarning));
+        tvCashValue.setText(data.amount(data.cashCollected));
+        tvCardValue.setText(data.amount(data.cardDeduct));
+        tvWalletValue.setText(data.amount(data.walletDeduct));
         showIfNotZero(ll_discount, data.discount);
         showIfNotZero(ll_tax, data.tax);
         showIfNotZero(ll_cash, data.cashCollected);
@@ -98,20 +94,6 @@ public class HistoryOrderDetailsNew extends AppCompatActivity implements OrderHi
         } catch (ParseException e) {
             return date;
         }
-    }
-
-    private void addItemRow(Item item) {
-        LinearLayout row = new LinearLayout(this);
-        for (String text : new String[]{item.itemName, String.valueOf(item.quantity), amount(item.unitPrice)}) {
-            TextView column = new TextView(this);
-            column.setText(text);
-            row.addView(column, new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1));
-        }
-        llItemContainer.addView(row);
-    }
-
-    private String amount(double value) {
-        return currency + " " + String.format(Locale.US, "%.2f", value);
     }
 
     private static void showIfNotZero(View row, double amount) {
