@@ -28,8 +28,7 @@ public class OrderHistoryPresenter implements OrderHistoryContract.PresenterOper
         // A null bundle, or one without the "data" key, leaves the view untouched, so setViews is
         // never called.
         if (b != null && b.containsKey("data")) {
-            Appointments data = (Appointments) b.getSerializable("data");
-            view.setViews(data);
+            view.setViews((Appointments) b.getSerializable("data"));
         }
     }
 
